@@ -1,0 +1,13 @@
+package net.mcreator.abhishekfoodmod.procedures;
+
+import net.mcreator.abhishekfoodmod.init.AbhisheksfoodmodModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ChocolateCakeRightClickedOnBlockProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// Replaces the clicked block itself, so the placed item overwrites whatever it was used
+		// on.
+		world.m_7731_(new BlockPos((int) x, (int) y, (int) z), AbhisheksfoodmodModBlocks.CHOCLATE_CAKE_0.m_49966_(), 3);
+	}
+}
