@@ -6,8 +6,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class ChocolateCakeRightClickedOnBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Replaces the clicked block itself, so the placed item overwrites whatever it was used
-		// on.
-		world.m_7731_(new BlockPos((int) x, (int) y, (int) z), AbhisheksfoodmodModBlocks.CHOCLATE_CAKE_0.m_49966_(), 3);
+		// Placed at y + 1, so the cake sits on top of the clicked block.
+		world.m_7731_(new BlockPos((int) x, (int) (y + 1), (int) z), AbhisheksfoodmodModBlocks.CHOCLATE_CAKE_0.m_49966_(), 3);
 	}
 }

@@ -1,0 +1,12 @@
+package net.mcreator.abhishekfoodmod.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class IceCreamConeItem extends Item {
+	public IceCreamConeItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("ice_cream_cone");
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+public abstract class ForgeRegistryEntry<V> {
+	String registryName;
+
+	public final V setRegistryName(String name) {
+		registryName = name;
+		return (V) this;
+	}
+}
