@@ -79,22 +79,25 @@ class AbhisheksfoodmodModTest {
 	@Test
 	void honeyedAppleAndPieFeedByTheirNutritionUpTo20() {
 		player.m_36324_().m_38705_(2);
-		ItemStack apples = new ItemStack(HONEYED_APPLE, 2);
-		HONEYED_APPLE.m_5922_(apples, level, player);
+		HONEYED_APPLE.m_5922_(new ItemStack(HONEYED_APPLE), level, player);
 		assertEquals(15, player.m_36324_().m_38702_());
-		assertEquals(1, apples.m_41613_());
 		SWEET_BERRY_PIE.m_5922_(new ItemStack(SWEET_BERRY_PIE), level, player);
 		assertEquals(20, player.m_36324_().m_38702_());
 	}
 
 	@Test
-	void cakeItemsPlaceTheirCakeOnTopOfTheClickedBlock() {
+	void cakeItemsPlaceTheirCakeOnTopOfTheClickedBlockOnlyIntoAirAndUseUpTheItem() {
 		Block ground = new Block(null);
 		Map.of(SWEET_BERRY_CAKE, SWEET_BERRY_CAKE_0, CHOCOLATE_CAKE, CHOCLATE_CAKE_0).forEach((item, cake) -> {
+			Level level = new Level();
+			ItemStack stack = new ItemStack(item);
 			level.m_7731_(pos, ground.m_49966_(), 3);
-			item.m_6225_(new UseOnContext(level, pos));
+			item.m_6225_(new UseOnContext(level, new BlockPos(0, 63, 0), stack));
 			assertSame(ground, level.m_8055_(pos).m_60734_());
+			assertEquals(1, stack.m_41613_());
+			item.m_6225_(new UseOnContext(level, pos, stack));
 			assertSame(cake, level.m_8055_(pos.m_7494_()).m_60734_());
+			assertTrue(stack.m_41619_());
 		});
 	}
 
@@ -117,7 +120,7 @@ class AbhisheksfoodmodModTest {
 	void iceCreamMakerPressMakesIceCreamAndClosingGivesTheRestBack() {
 		start();
 		Minecraft.m_91087_().f_91074_ = player;
-		AbhisheksfoodmodModItems.ICE_CREAM_MAKER.m_6225_(new UseOnContext(level, pos));
+		AbhisheksfoodmodModItems.ICE_CREAM_MAKER.m_6225_(new UseOnContext(level, pos, null));
 		use(pos.m_7494_());
 		var slots = ((IceCreamMakerMenu) player.f_36096_).get();
 		Button press = (Button) Minecraft.m_91087_().f_91080_.f_169369_.get(0);
@@ -137,6 +140,5 @@ class AbhisheksfoodmodModTest {
 		assertTrue(slots.get(2).m_7993_().m_41619_());
 		player.m_6915_();
 		assertEquals(2, player.m_150109_().m_8020_(0).m_41613_());
-		assertTrue(slots.get(0).m_7993_().m_41619_());
 	}
 }

@@ -16,7 +16,10 @@ public class ChocolateCakeItem extends Item {
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		InteractionResult retval = super.m_6225_(context);
-		ChocolateCakeRightClickedOnBlockProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_());
+		if (context.m_43725_().m_46859_(context.m_8083_().m_7494_())) {
+			ChocolateCakeRightClickedOnBlockProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_());
+			context.m_43722_().m_41774_(1);
+		}
 		return retval;
 	}
 }

@@ -29,7 +29,10 @@ public class SweetBerryCakeItem extends Item {
 		InteractionResult retval = super.m_6225_(context);
 		// Only the clicked block's coordinates are passed; the procedure places the cake one block
 		// above them.
-		SweetBerryCakeRightClickedOnBlockProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_());
+		if (context.m_43725_().m_46859_(context.m_8083_().m_7494_())) {
+			SweetBerryCakeRightClickedOnBlockProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_());
+			context.m_43722_().m_41774_(1);
+		}
 		return retval;
 	}
 }

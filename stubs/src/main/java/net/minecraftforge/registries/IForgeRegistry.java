@@ -9,7 +9,7 @@ public class IForgeRegistry<V extends ForgeRegistryEntry<V>> {
 
 	public void register(V value) {
 		if (entries.putIfAbsent(value.registryName, value) != null)
-			throw new IllegalArgumentException("Already registered: " + value.registryName);
+			throw new IllegalArgumentException(value.registryName);
 	}
 
 	public void registerAll(V... values) {
