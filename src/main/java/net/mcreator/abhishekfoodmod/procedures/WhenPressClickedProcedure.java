@@ -27,31 +27,31 @@ public class WhenPressClickedProcedure {
 				return 0;
 			}
 		}.getAmount(2) == 0 && (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_()
+				? ((Slot) _slt.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == AbhisheksfoodmodModItems.ICE_CREAM_CONE
 				&& (entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-						? ((Slot) _slt1.get(Integer.valueOf(1))).m_7993_()
+						? ((Slot) _slt1.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42455_)
 				|| ((entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2
-						? ((Slot) _slt2.get(Integer.valueOf(0))).m_7993_()
+						? ((Slot) _slt2.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == AbhisheksfoodmodModItems.ICE_CREAM_CONE
 						&& (entity instanceof ServerPlayer _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3
-								&& _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(Integer.valueOf(1))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42533_)
+								&& _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42533_)
 				|| ((entity instanceof ServerPlayer _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4
-						? ((Slot) _slt4.get(Integer.valueOf(0))).m_7993_()
+						? ((Slot) _slt4.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == AbhisheksfoodmodModItems.ICE_CREAM_CONE
 						&& (entity instanceof ServerPlayer _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5
-								&& _splr5.get() instanceof Map _slt5 ? ((Slot) _slt5.get(Integer.valueOf(1))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42780_)
+								&& _splr5.get() instanceof Map _slt5 ? ((Slot) _slt5.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42780_)
 				|| ((entity instanceof ServerPlayer _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof Supplier _splr6 && _splr6.get() instanceof Map _slt6
-						? ((Slot) _slt6.get(Integer.valueOf(0))).m_7993_()
+						? ((Slot) _slt6.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == AbhisheksfoodmodModItems.ICE_CREAM_CONE
 						&& (entity instanceof ServerPlayer _plrSlotItem7 && _plrSlotItem7.f_36096_ instanceof Supplier _splr7 && _splr7.get() instanceof Map _slt7
-								? ((Slot) _slt7.get(Integer.valueOf(1))).m_7993_()
+								? ((Slot) _slt7.get(1)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == Items.f_42784_))) {
 			// Exactly one of these branches runs, matching the item tested in the outer condition;
 			// if the ingredient changed in between, nothing happens.
 			if ((entity instanceof ServerPlayer _plrSlotItem8 && _plrSlotItem8.f_36096_ instanceof Supplier _splr8 && _splr8.get() instanceof Map _slt8
-					? ((Slot) _slt8.get(Integer.valueOf(1))).m_7993_()
+					? ((Slot) _slt8.get(1)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == Items.f_42455_) {
 				// Each step re-fetches the menu and rebroadcasts it so the client sees every slot
 				// change.
@@ -72,7 +72,7 @@ public class WhenPressClickedProcedure {
 					_player2.f_36096_.m_38946_();
 				}
 			} else if ((entity instanceof ServerPlayer _plrSlotItem9 && _plrSlotItem9.f_36096_ instanceof Supplier _splr9 && _splr9.get() instanceof Map _slt9
-					? ((Slot) _slt9.get(Integer.valueOf(1))).m_7993_()
+					? ((Slot) _slt9.get(1)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == Items.f_42533_) {
 				// Same order as the first branch: cone first, then ingredient, then output.
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -91,7 +91,7 @@ public class WhenPressClickedProcedure {
 					_player2.f_36096_.m_38946_();
 				}
 			} else if ((entity instanceof ServerPlayer _plrSlotItem10 && _plrSlotItem10.f_36096_ instanceof Supplier _splr10 && _splr10.get() instanceof Map _slt10
-					? ((Slot) _slt10.get(Integer.valueOf(1))).m_7993_()
+					? ((Slot) _slt10.get(1)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == Items.f_42780_) {
 				// Same consume-then-produce order as the other branches.
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -110,7 +110,7 @@ public class WhenPressClickedProcedure {
 					_player2.f_36096_.m_38946_();
 				}
 			} else if ((entity instanceof ServerPlayer _plrSlotItem11 && _plrSlotItem11.f_36096_ instanceof Supplier _splr11 && _splr11.get() instanceof Map _slt11
-					? ((Slot) _slt11.get(Integer.valueOf(1))).m_7993_()
+					? ((Slot) _slt11.get(1)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == Items.f_42784_) {
 				// Same consume-then-produce order as the other branches.
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
